@@ -1,0 +1,4 @@
+package com.choiceofgames.choicescript;
+
+public abstract class AbstractAchievementsActivity extends ChoiceScriptActivity {
+}

@@ -1,0 +1,4 @@
+package com.choiceofgames.choicescript;
+
+public abstract class AbstractStatsActivity extends ChoiceScriptActivity {
+}

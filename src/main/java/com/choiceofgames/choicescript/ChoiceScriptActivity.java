@@ -1,0 +1,26 @@
+package com.choiceofgames.choicescript;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Window;
+import android.webkit.WebView;
+
+public class ChoiceScriptActivity extends Activity {
+
+    public boolean shouldShowTitle() {
+        return false;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (!shouldShowTitle()) {
+            requestWindowFeature(Window.FEATURE_NO_TITLE);
+        }
+        WebView webView = new WebView(this);
+        webView.getSettings().setJavaScriptEnabled(true);
+        String url = getIntent().getDataString();
+        webView.loadUrl(url != null ? url : "file:///android_asset/index.html");
+        setContentView(webView);
+    }
+}
